@@ -19,11 +19,12 @@ public class Commands implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         Log.info(cmd.getName());
         Log.info("work");
-        // The sender must be a player, since each cast throws otherwise. The spawn point is fixed
+        // A sender that is not a player is refused. The spawn point is fixed
         // but taken in whatever world the sender is in.
+        if (!(sender instanceof Player)) return false;
         Location spawn = new Location(((Player)sender).getWorld(),135.4,71,-240 );
         ((Player)sender).teleport(spawn);
         ((Player)sender).playSound(((Player)sender).getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 3, 12);
-        return false;
+        return true;
     }
 }
