@@ -22,21 +22,19 @@ public class Handler implements Listener {
     }
     @EventHandler
     public void onclic(PlayerInteractEvent p){
-        Action event=p.getAction();
         Player person=p.getPlayer();
         Location loc; Location locs;
         // The action check runs first, and a block right click always carries a clicked block, so
         // the type lookup never gets null.
-        if (event==Action.RIGHT_CLICK_BLOCK && p.getClickedBlock().getType()== Material.OAK_WALL_SIGN){
+        if (p.getAction()==Action.RIGHT_CLICK_BLOCK && p.getClickedBlock().getType()== Material.OAK_WALL_SIGN){
             loc= p.getClickedBlock().getLocation();
             // Only the sign at block 135, 70, -260 leads to the hub.
             if (loc.getBlockX()==135 && loc.getBlockY()==70 && loc.getBlockZ()==-260){
                 locs=new Location(person.getWorld(),310,2,-321);
                 person.teleport(locs);
                 person.sendTitle("", "Hub event");
-                Note note=new Note(12);
                 // Sounds at the destination, once the player is there.
-                person.playNote(locs, Instrument.BANJO, note);
+                person.playNote(locs, Instrument.BANJO, new Note(12));
             }
         }
 
