@@ -15,26 +15,26 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class Handler implements Listener {
 
     @EventHandler
-    public void join(PlayerJoinEvent p){
-        Player person= p.getPlayer();
+    public void join(PlayerJoinEvent event){
+        Player person= event.getPlayer();
         person.sendTitle("Добро пожаловать", "аксолотль");
         person.playSound(person.getLocation(), Sound.BLOCK_NOTE_BLOCK_BASS, 3, 3);
     }
     @EventHandler
-    public void onclic(PlayerInteractEvent p){
-        Player person=p.getPlayer();
-        Location loc; Location locs;
+    public void onClick(PlayerInteractEvent event){
+        Player person=event.getPlayer();
+        Location loc; Location hub;
         // The action check runs first, and a block right click always carries a clicked block, so
         // the type lookup never gets null.
-        if (p.getAction()==Action.RIGHT_CLICK_BLOCK && p.getClickedBlock().getType()== Material.OAK_WALL_SIGN){
-            loc= p.getClickedBlock().getLocation();
+        if (event.getAction()==Action.RIGHT_CLICK_BLOCK && event.getClickedBlock().getType()== Material.OAK_WALL_SIGN){
+            loc= event.getClickedBlock().getLocation();
             // Only the sign at block 135, 70, -260 leads to the hub.
             if (loc.getBlockX()==135 && loc.getBlockY()==70 && loc.getBlockZ()==-260){
-                locs=new Location(person.getWorld(),310,2,-321);
-                person.teleport(locs);
+                hub=new Location(person.getWorld(),310,2,-321);
+                person.teleport(hub);
                 person.sendTitle("", "Hub event");
                 // Sounds at the destination, once the player is there.
-                person.playNote(locs, Instrument.BANJO, new Note(12));
+                person.playNote(hub, Instrument.BANJO, new Note(12));
             }
         }
 
